@@ -16,7 +16,7 @@ public final class Bukkit {
     public static Bukkit getServer() { return server; }
     public Bukkit getPluginManager() { return this; }
     public Bukkit getConsoleSender() { return this; }
-    public Bukkit getWorld(String name) { return this; }
+    public List<Bukkit> getWorlds() { return List.of(this); }
     public long getFullTime() { return Long.getLong("fullTime", 0); }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
     public void sendMessage(String message) { System.out.println(message); }

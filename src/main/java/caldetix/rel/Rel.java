@@ -1,7 +1,5 @@
 package caldetix.rel;
 
-import java.util.Objects;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -35,10 +33,9 @@ public final class Rel extends JavaPlugin implements Listener {
 
         //store player as variable, captures current world time
         Player them = join.getPlayer();
-        // Throws NullPointerException when no world named "world" is loaded, so the joining player
-        // gets none of the messages below. Full time counts every tick and is not wrapped to the
+        // The main world is loaded first. Full time counts every tick and is not wrapped to the
         // 24000-tick day.
-        long currtime = Objects.requireNonNull(Bukkit.getServer().getWorld("world")).getFullTime();
+        long currtime = Bukkit.getServer().getWorlds().get(0).getFullTime();
 
         them.sendMessage("Welcome back, " + them.getDisplayName() + ".");
         them.sendMessage("The world time is: " + currtime + ".");
